@@ -21,11 +21,11 @@ public class ActivityDes2 extends Activity {
 		setContentView(R.layout.activity_des2);
 		
 		//quang cao
-		adView = (AdView)findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		textView2 = (TextView)findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		// Makes URLs, emails, phone numbers and map addresses in the text tappable.
 		Linkify.addLinks(textView2, Linkify.ALL);

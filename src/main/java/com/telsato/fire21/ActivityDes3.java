@@ -21,11 +21,11 @@ public class ActivityDes3 extends Activity {
 		setContentView(R.layout.activity_des3);
 		
 		//quang cao
-		adView = (AdView)findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		textView3 =(TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		// Lets the text scroll within the view itself, without a ScrollView.
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		Linkify.addLinks(textView3, Linkify.ALL);
